@@ -9,7 +9,7 @@ public class NakedGauntlet {
 
     public static final String MODID = "naked_gauntlet";
 
-    public NakedGauntlet(IEventBus iEventBus, ModContainer container) {
+    public NakedGauntlet(IEventBus modEventBus, ModContainer container) {
     }
 
 }
