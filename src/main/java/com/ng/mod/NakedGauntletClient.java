@@ -13,7 +13,6 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 public class NakedGauntletClient {
 
     public NakedGauntletClient(ModContainer container) {
-        // --- Client init ---
         container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
     }
 
